@@ -1,0 +1,5 @@
+package com.meltetra.Sims;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
